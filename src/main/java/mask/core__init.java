@@ -78,7 +78,7 @@ public static void load(){
     ((IFn)(Object)new core$loading__6789__auto____288()).invoke();
     if(!((Symbol)(Object)const__1).equals(const__2))
         {
-        LockingTransaction.runInTransaction((Callable)(Object)new core$fn__290());
+        try { LockingTransaction.runInTransaction((Callable)(Object)new core$fn__290()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
 

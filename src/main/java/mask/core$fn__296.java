@@ -1,0 +1,18 @@
+package mask;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$fn__296 extends AFunction {
+public static final Var const__0 = (Var)RT.var("mask.core", "IMask");
+
+public Object invoke(){
+    Var v__6337__auto__ = const__0;
+    if(v__6337__auto__.hasRoot())
+        return null;
+    const__0.bindRoot(PersistentArrayMap.EMPTY);
+    return const__0;
+}
+}

@@ -1,0 +1,11 @@
+package mask;
+
+import clojure.lang.AFunction;
+import mask.core.IMask;
+
+// calls unmask on a value whose class implements IMask
+public final class core$fn__299$fn__300 extends AFunction {
+public Object invoke(Object gf__this){
+    return ((IMask)gf__this).unmask();
+}
+}

@@ -1,0 +1,7 @@
+package mask.core;
+
+public interface IMask {
+Object mask();
+
+Object unmask();
+}

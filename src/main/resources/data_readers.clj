@@ -1,0 +1,2 @@
+{mask mask.core/reader-tag-mask
+ unmask mask.core/reader-tag-unmask}
