@@ -9,8 +9,7 @@ public final class core$fn__296 extends AFunction {
 public static final Var const__0 = (Var)RT.var("mask.core", "IMask");
 
 public Object invoke(){
-    Var v__6337__auto__ = const__0;
-    if(v__6337__auto__.hasRoot())
+    if(const__0.hasRoot())
         return null;
     const__0.bindRoot(PersistentArrayMap.EMPTY);
     return const__0;
