@@ -75,14 +75,14 @@ static {
 
 public static void load(){
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object)new core$loading__6789__auto____288()).invoke();
-    if(!((Symbol)(Object)const__1).equals(const__2))
+    new core$loading__6789__auto____288().invoke();
+    if(!const__1.equals(const__2))
         {
-        try { LockingTransaction.runInTransaction((Callable)(Object)new core$fn__290()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        try { LockingTransaction.runInTransaction((Callable)new core$fn__290()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
 
-    ((IFn)(Object)new core$fn__296()).invoke();
+    new core$fn__296().invoke();
 
     ((IFn)const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
 
@@ -92,7 +92,7 @@ public static void load(){
 ,(new core$fn__299())
 , ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__30, ((IFn)const__11.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__5})))), (new core$fn__310())})));
     ((IFn)const__32.getRawRoot()).invoke(const__5.getRawRoot());
-    ((IFn)(Object)new core$fn__321()).invoke();
+    new core$fn__321().invoke();
 
     Var t__6338__auto____0 = const__34;
     (t__6338__auto____0).setMeta((IPersistentMap)(Object)const__42);
