@@ -94,9 +94,8 @@ public static void load(){
     ((IFn)const__32.getRawRoot()).invoke(const__5.getRawRoot());
     new core$fn__321().invoke();
 
-    Var t__6338__auto____0 = const__34;
-    (t__6338__auto____0).setMeta((IPersistentMap)(Object)const__42);
-    (t__6338__auto____0).bindRoot(new core$mask_QMARK_());
+    const__34.setMeta((IPersistentMap)const__42);
+    const__34.bindRoot(new core$mask_QMARK_());
 
     ((IFn)const__43.getRawRoot()).invoke(null, const__5.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__20, (new core$fn__327())
     , const__21, (new core$fn__329())
@@ -108,17 +107,14 @@ public static void load(){
 
     ((MultiFn)const__45.getRawRoot()).addMethod(const__46, (IFn)(new core$fn__335()));
 
-    Var t__6338__auto____1 = const__47;
-    (t__6338__auto____1).setMeta((IPersistentMap)(Object)const__50);
-    (t__6338__auto____1).bindRoot(new core$reader_tag_mask());
+    const__47.setMeta((IPersistentMap)const__50);
+    const__47.bindRoot(new core$reader_tag_mask());
 
-    Var t__6338__auto____2 = const__51;
-    (t__6338__auto____2).setMeta((IPersistentMap)(Object)const__54);
-    (t__6338__auto____2).bindRoot(new core$reader_tag_unmask());
+    const__51.setMeta((IPersistentMap)const__54);
+    const__51.bindRoot(new core$reader_tag_unmask());
 
-    Var t__6338__auto____3 = const__55;
-    (t__6338__auto____3).setMeta((IPersistentMap)(Object)const__58);
-    (t__6338__auto____3).bindRoot(new core$reader_edn());
+    const__55.setMeta((IPersistentMap)const__58);
+    const__55.bindRoot(new core$reader_edn());
 }
 
 public static void __init0(){
