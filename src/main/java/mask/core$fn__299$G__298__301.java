@@ -17,10 +17,10 @@ public core$fn__299$G__298__301(Object interf){
     this.interf = interf;
 }
 
-public Object invoke(Object gf__this){
-    IFn f = this.__methodImplCache.fnFor(Util.classOf(gf__this));
+public Object invoke(Object object){
+    IFn f = this.__methodImplCache.fnFor(Util.classOf(object));
     if(f != null)
-        return f.invoke(gf__this);
-    return ((IFn)((IFn)const__0.getRawRoot()).invoke(this, gf__this, const__1, this.interf)).invoke(gf__this);
+        return f.invoke(object);
+    return ((IFn)((IFn)const__0.getRawRoot()).invoke(this, object, const__1, this.interf)).invoke(object);
 }
 }
